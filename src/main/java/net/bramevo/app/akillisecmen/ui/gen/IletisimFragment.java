@@ -1,0 +1,38 @@
+package net.bramevo.app.akillisecmen.ui.gen;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import net.bramevo.app.akillisecmen.databinding.FragmentIletisimBinding;
+
+/**
+ * Shows only its inflated layout. No listeners or observers are attached.
+ */
+public class IletisimFragment extends Fragment {
+
+    private FragmentIletisimBinding binding;
+
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+        IletisimViewModel iletisimViewModel =
+                new ViewModelProvider(this).get(IletisimViewModel.class);
+
+        binding = FragmentIletisimBinding.inflate(inflater, container, false);
+        View root = binding.getRoot();
+
+        return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Release the binding once the view is gone. The fragment instance may outlive its view.
+        binding = null;
+    }
+}
