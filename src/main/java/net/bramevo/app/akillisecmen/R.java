@@ -316,6 +316,7 @@ public final class R {
         public static final int mobile_navigation = 2131296594;
         public static final int nav_cbadaylari = 2131296626;
         public static final int nav_cbpusula = 2131296627;
+        public static final int nav_begen = 2131296629;
         public static final int nav_cbpusulaornek = 2131296628;
         public static final int nav_genelbilgiler = 2131296630;
         public static final int nav_giris = 2131296631;

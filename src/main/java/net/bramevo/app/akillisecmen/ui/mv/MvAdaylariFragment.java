@@ -122,6 +122,8 @@ public class MvAdaylariFragment extends Fragment implements AdapterView.OnItemCl
 
         binding = FragmentMvadaylariBinding.inflate(inflater, container, false);
         View root = binding.getRoot();
+        // Kept so the asynchronous filter callback can reach the count label.
+        mRootView = root;
 
         // The adapter wraps the shared MvListContent.ITEMS list, and the filter narrows what it
         // shows.
@@ -163,8 +165,6 @@ public class MvAdaylariFragment extends Fragment implements AdapterView.OnItemCl
         // changed it.
         Toolbar toolbar = (Toolbar) getActivity().findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.section_label_mvadaylari);
-        // Kept so the asynchronous filter callback can reach the count label.
-        mRootView = root;
         return root;
     }
 
@@ -215,8 +215,8 @@ public class MvAdaylariFragment extends Fragment implements AdapterView.OnItemCl
     }
 
     /**
-     * Rebuilds the filter from both spinners. Example: the "Millet" entry expands to CHP, SAADET
-     * and İYİ PARTİ. Other names with no party entry give a null party array.
+     * Rebuilds the filter from both spinners. Example: the "Millet" entry expands to CHP and İYİ.
+     * Other names with no party entry give a null party array.
      */
     private void SpinnerWorks() {
 
@@ -235,14 +235,13 @@ public class MvAdaylariFragment extends Fragment implements AdapterView.OnItemCl
         if (pp == null) {
             if (parti.equals("Cumhur"))
                 p = new Parti[]{
-                        PartiListContent.ITEM_MAP_WITH_TAG.get("AK PARTİ").mObj,
+                        PartiListContent.ITEM_MAP_WITH_TAG.get("AKP").mObj,
                         PartiListContent.ITEM_MAP_WITH_TAG.get("MHP").mObj
                 };
             else if (parti.equals("Millet"))
                 p = new Parti[]{
                         PartiListContent.ITEM_MAP_WITH_TAG.get("CHP").mObj,
-                        PartiListContent.ITEM_MAP_WITH_TAG.get("SAADET").mObj,
-                        PartiListContent.ITEM_MAP_WITH_TAG.get("İYİ PARTİ").mObj
+                        PartiListContent.ITEM_MAP_WITH_TAG.get("İYİ").mObj
                 };
             else
                 p = null;
