@@ -122,8 +122,6 @@ public class MvAdaylariFragment extends Fragment implements AdapterView.OnItemCl
 
         binding = FragmentMvadaylariBinding.inflate(inflater, container, false);
         View root = binding.getRoot();
-        // Kept so the asynchronous filter callback can reach the count label.
-        mRootView = root;
 
         // The adapter wraps the shared MvListContent.ITEMS list, and the filter narrows what it
         // shows.
@@ -165,6 +163,8 @@ public class MvAdaylariFragment extends Fragment implements AdapterView.OnItemCl
         // changed it.
         Toolbar toolbar = (Toolbar) getActivity().findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.section_label_mvadaylari);
+        // Kept so the asynchronous filter callback can reach the count label.
+        mRootView = root;
         return root;
     }
 
