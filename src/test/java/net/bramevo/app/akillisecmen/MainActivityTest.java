@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
@@ -88,6 +89,13 @@ public class MainActivityTest {
             assertEquals(item[2], title(activity));
         }
         assertEquals("iletisim@bramevo.net", Screens.text(open(R.id.nav_iletisim), R.id.eposta));
+        assertEquals(R.drawable.cb_pusulasi, shownImage(open(R.id.nav_cbpusula), R.id.image_pusula_foto_ust));
+        assertEquals(R.drawable.mv_pusulasi_orta_listeli,
+                shownImage(open(R.id.nav_mvpusula), R.id.image_pusula_foto_orta_listeli));
+    }
+
+    private static int shownImage(MainActivity activity, int id) {
+        return shadowOf(((ImageView) view(activity, id)).getDrawable()).getCreatedFromResId();
     }
 
     @Test
