@@ -1,6 +1,7 @@
 package net.bramevo.app.akillisecmen.bolge;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -14,17 +15,14 @@ import net.bramevo.app.akillisecmen.databinding.SecimbolgesiListItemBinding;
  * A region row: plate, name and seats in the 600-seat parliament.
  */
 public class SecimBolgesiListAdapter extends ArrayAdapter<SecimBolgesiListItem> {
-    private final Activity mActivity;
-
     public SecimBolgesiListAdapter(Activity activity, List<SecimBolgesiListItem> items) {
         super(activity, R.layout.secimbolgesi_list_item, items);
-        mActivity = activity;
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         SecimbolgesiListItemBinding binding = (convertView == null)
-                ? SecimbolgesiListItemBinding.inflate(mActivity.getLayoutInflater(), parent, false)
+                ? SecimbolgesiListItemBinding.inflate(LayoutInflater.from(getContext()), parent, false)
                 : SecimbolgesiListItemBinding.bind(convertView);
         SecimBolgesi bolge = getItem(position).mObj;
         binding.label0.setText(String.valueOf(bolge.mPlakasi));

@@ -1,6 +1,7 @@
 package net.bramevo.app.akillisecmen.cb;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -14,17 +15,14 @@ import net.bramevo.app.akillisecmen.databinding.CbListItemBinding;
  * A presidential candidate row: photo, name and party.
  */
 public class CbListAdapter extends ArrayAdapter<CbListItem> {
-    private final Activity mActivity;
-
     public CbListAdapter(Activity activity, List<CbListItem> items) {
         super(activity, R.layout.cb_list_item, items);
-        mActivity = activity;
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         CbListItemBinding binding = (convertView == null)
-                ? CbListItemBinding.inflate(mActivity.getLayoutInflater(), parent, false)
+                ? CbListItemBinding.inflate(LayoutInflater.from(getContext()), parent, false)
                 : CbListItemBinding.bind(convertView);
         Cb cb = getItem(position).mObj;
         binding.icon.setImageResource(cb.mResimResourceId);

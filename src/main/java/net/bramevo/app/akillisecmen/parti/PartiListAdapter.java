@@ -1,6 +1,7 @@
 package net.bramevo.app.akillisecmen.parti;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -14,17 +15,14 @@ import net.bramevo.app.akillisecmen.databinding.PartiListItemBinding;
  * A party row: logo, short name and long name.
  */
 public class PartiListAdapter extends ArrayAdapter<PartiListItem> {
-    private final Activity mActivity;
-
     public PartiListAdapter(Activity activity, List<PartiListItem> items) {
         super(activity, R.layout.parti_list_item, items);
-        mActivity = activity;
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         PartiListItemBinding binding = (convertView == null)
-                ? PartiListItemBinding.inflate(mActivity.getLayoutInflater(), parent, false)
+                ? PartiListItemBinding.inflate(LayoutInflater.from(getContext()), parent, false)
                 : PartiListItemBinding.bind(convertView);
         Parti parti = getItem(position).mObj;
         binding.icon.setImageResource(parti.mLogoResourceId);

@@ -4,15 +4,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.bramevo.app.akillisecmen.bolge.SecimBolgesiListItem;
-import net.bramevo.app.akillisecmen.bolge.SecimBolgesiListContent;
 import net.bramevo.app.akillisecmen.parti.PartiListContent;
 import net.bramevo.app.akillisecmen.parti.PartiListItem;
 
 /**
  * The rows of Sonuc.mSonuclar for each election (24haz, 1kas, 7haz), in Sonuc's order: a party's
  * rows by region (keyed by mKisaAd, TÜRKİYE GENELİ first) and a region's rows by party (keyed by
- * mAdi). Every party and region has a list, empty where Sonuc has no rows for it.
+ * mAdi, TÜRKİYE GENELİ included). Every party has a list, empty where Sonuc has no rows for it.
  */
 public class SonucListContent {
     public static final Map<String, ArrayList<SonucListItem>> ITEMS_PARTININ_BOLGE_LISTESI_24HAZ = new HashMap<>();
@@ -28,11 +26,6 @@ public class SonucListContent {
             ITEMS_PARTININ_BOLGE_LISTESI_1KAS.put(parti.mObj.mKisaAd, new ArrayList<>());
             ITEMS_PARTININ_BOLGE_LISTESI_7HAZ.put(parti.mObj.mKisaAd, new ArrayList<>());
         }
-        for (SecimBolgesiListItem bolge : SecimBolgesiListContent.ITEMS) {
-            ITEMS_BOLGENIN_PARTI_LISTESI_24HAZ.put(bolge.mObj.mAdi, new ArrayList<>());
-            ITEMS_BOLGENIN_PARTI_LISTESI_1KAS.put(bolge.mObj.mAdi, new ArrayList<>());
-            ITEMS_BOLGENIN_PARTI_LISTESI_7HAZ.put(bolge.mObj.mAdi, new ArrayList<>());
-        }
         for (Sonuc s : Sonuc.mSonuclar) {
             ekle(s, new SonucListItem(s.mParti, s.mBolge.mAdi, s.mVekilSayisi_24haz, s.mOyOrani_24haz, s.mOySayisi_24haz),
                     ITEMS_PARTININ_BOLGE_LISTESI_24HAZ, ITEMS_BOLGENIN_PARTI_LISTESI_24HAZ);
@@ -46,7 +39,6 @@ public class SonucListContent {
     private static void ekle(Sonuc s, SonucListItem item, Map<String, ArrayList<SonucListItem>> partininListesi,
                              Map<String, ArrayList<SonucListItem>> bolgeninListesi) {
         partininListesi.get(s.mParti.mKisaAd).add(item);
-        // TÜRKİYE GENELİ is no region of the list, so it gets its list here.
         bolgeninListesi.computeIfAbsent(s.mBolge.mAdi, k -> new ArrayList<>()).add(item);
     }
 }
