@@ -37,8 +37,8 @@ public class PartiFragment extends Fragment
      * its own set is already shown.
      */
     private String mGosterilenSonuc = "";
-    private static Activity mActivity;
-    private static View mRootView;
+    private Activity mActivity;
+    private View mRootView;
     private SonucListAdapter mSonucListAdapter;
     private ImageView mOyHaritasi;
 
