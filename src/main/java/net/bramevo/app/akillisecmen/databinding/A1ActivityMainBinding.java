@@ -36,19 +36,19 @@ public final class A1ActivityMainBinding implements ViewBinding {
     }
     /**
      * The layout is inflated without attaching it, so the layout root is what gets returned. When
-     * z is true it is added afterwards, so viewGroup must then be non-null.
+     * attachToParent is true it is added afterwards, so viewGroup must then be non-null.
      */
-    public static A1ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
+    public static A1ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
         View view = inflater.inflate(R.layout.a1_activity_main, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);
     }
     public static A1ActivityMainBinding bind(View view) {
-        // i holds the id reported on failure. It moves to nav_view only after the app bar is
+        // id holds the id reported on failure. It moves to nav_view only after the app bar is
         // found.
-        int i = R.id.app_bar_main;
+        int id = R.id.app_bar_main;
         View appBarView = ViewBindings.findChildViewById(view, R.id.app_bar_main);
         if (appBarView != null) {
             // This runs before nav_view is checked, so a missing toolbar throws from
@@ -59,8 +59,8 @@ public final class A1ActivityMainBinding implements ViewBinding {
             if (navigationView != null) {
                 return new A1ActivityMainBinding(drawerLayout, appBarBinding, drawerLayout, navigationView);
             }
-            i = R.id.nav_view;
+            id = R.id.nav_view;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -34,11 +34,11 @@ public final class A2AppBarMainBinding implements ViewBinding {
 
     /**
      * The layout is inflated unattached so the returned view is the layout root. It is added to
-     * viewGroup only when z is true, and viewGroup must then be non-null.
+     * viewGroup only when attachToParent is true, and viewGroup must then be non-null.
      */
-    public static A2AppBarMainBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
+    public static A2AppBarMainBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
         View view = inflater.inflate(R.layout.a2_app_bar_main, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);

@@ -30,9 +30,9 @@ public final class A3ContentMainBinding implements ViewBinding {
         return inflate(inflater, null, false);
     }
 
-    public static A3ContentMainBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
+    public static A3ContentMainBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
         View view = inflater.inflate(R.layout.a3_content_main, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);

@@ -36,28 +36,28 @@ public final class A4NavHeaderMainBinding implements ViewBinding {
     }
 
     /**
-     * The view is added to viewGroup only when z is true, and viewGroup must then be non-null.
+     * The view is added to viewGroup only when attachToParent is true, and viewGroup must then be non-null.
      */
-    public static A4NavHeaderMainBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
+    public static A4NavHeaderMainBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
         View view = inflater.inflate(R.layout.a4_nav_header_main, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);
     }
 
     public static A4NavHeaderMainBinding bind(View view) {
-        // i moves to the next id just before each lookup, so the exception names the first missing
+        // id moves to the next id just before each lookup, so the exception names the first missing
         // view. textView is never checked when imageView is missing.
-        int i = R.id.imageView;
+        int id = R.id.imageView;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView);
         if (imageView != null) {
-            i = R.id.textView;
+            id = R.id.textView;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView);
             if (textView != null) {
                 return new A4NavHeaderMainBinding((LinearLayout) view, imageView, textView);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

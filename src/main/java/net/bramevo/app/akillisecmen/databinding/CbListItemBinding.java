@@ -38,32 +38,32 @@ public final class CbListItemBinding implements ViewBinding {
     }
 
     /**
-     * The view is added to viewGroup only when z is true, and viewGroup must then be non-null.
+     * The view is added to viewGroup only when attachToParent is true, and viewGroup must then be non-null.
      */
-    public static CbListItemBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
+    public static CbListItemBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
         View view = inflater.inflate(R.layout.cb_list_item, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);
     }
 
     public static CbListItemBinding bind(View view) {
-        // Lookups run icon, then label1, then label2. i always holds the id being looked up, so a
+        // Lookups run icon, then label1, then label2. id always holds the id being looked up, so a
         // failure reports only the first missing one.
-        int i = R.id.icon;
+        int id = R.id.icon;
         ImageView icon = (ImageView) ViewBindings.findChildViewById(view, R.id.icon);
         if (icon != null) {
-            i = R.id.label1;
+            id = R.id.label1;
             TextView label1 = (TextView) ViewBindings.findChildViewById(view, R.id.label1);
             if (label1 != null) {
-                i = R.id.label2;
+                id = R.id.label2;
                 TextView label2 = (TextView) ViewBindings.findChildViewById(view, R.id.label2);
                 if (label2 != null) {
                     return new CbListItemBinding((LinearLayout) view, icon, label1, label2);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -34,11 +34,11 @@ public final class FragmentBegenBinding implements ViewBinding {
     }
 
     /**
-     * The view is added to viewGroup only when z is true, and viewGroup must then be non-null.
+     * The view is added to viewGroup only when attachToParent is true, and viewGroup must then be non-null.
      */
-    public static FragmentBegenBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
+    public static FragmentBegenBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
         View view = inflater.inflate(R.layout.fragment_begen, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);

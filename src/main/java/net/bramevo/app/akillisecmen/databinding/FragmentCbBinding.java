@@ -71,66 +71,66 @@ public final class FragmentCbBinding implements ViewBinding {
     }
 
     /**
-     * The view is added to viewGroup only when z is true, and viewGroup must then be non-null.
+     * The view is added to viewGroup only when attachToParent is true, and viewGroup must then be non-null.
      */
-    public static FragmentCbBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
+    public static FragmentCbBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
         View view = inflater.inflate(R.layout.fragment_cb, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);
     }
 
     public static FragmentCbBinding bind(View view) {
-        // Each lookup runs only if the previous one succeeded. i is set to the next id just before
+        // Each lookup runs only if the previous one succeeded. id is set to the next id just before
         // its lookup, so the exception names the first missing view in this order, and later views
         // are never checked.
-        int i = R.id.button_adayigoogledaara;
+        int id = R.id.button_adayigoogledaara;
         Button button = (Button) ViewBindings.findChildViewById(view, R.id.button_adayigoogledaara);
         if (button != null) {
-            i = R.id.image_aday_partisi;
+            id = R.id.image_aday_partisi;
             ImageView partyImage = (ImageView) ViewBindings.findChildViewById(view, R.id.image_aday_partisi);
             if (partyImage != null) {
-                i = R.id.image_aday_resmi;
+                id = R.id.image_aday_resmi;
                 ImageView candidateImage = (ImageView) ViewBindings.findChildViewById(view, R.id.image_aday_resmi);
                 if (candidateImage != null) {
-                    i = R.id.label_aday_adisoyadi;
+                    id = R.id.label_aday_adisoyadi;
                     TextView nameLabel = (TextView) ViewBindings.findChildViewById(view, R.id.label_aday_adisoyadi);
                     if (nameLabel != null) {
-                        i = R.id.label_aday_dogumtarihi;
+                        id = R.id.label_aday_dogumtarihi;
                         TextView birthDateLabel = (TextView) ViewBindings.findChildViewById(view, R.id.label_aday_dogumtarihi);
                         if (birthDateLabel != null) {
-                            i = R.id.label_aday_dogumyeri;
+                            id = R.id.label_aday_dogumyeri;
                             TextView birthPlaceLabel = (TextView) ViewBindings.findChildViewById(view, R.id.label_aday_dogumyeri);
                             if (birthPlaceLabel != null) {
-                                i = R.id.label_aday_meslegi;
+                                id = R.id.label_aday_meslegi;
                                 TextView professionLabel = (TextView) ViewBindings.findChildViewById(view, R.id.label_aday_meslegi);
                                 if (professionLabel != null) {
-                                    i = R.id.label_aday_ogrenimdurumu;
+                                    id = R.id.label_aday_ogrenimdurumu;
                                     TextView educationLabel = (TextView) ViewBindings.findChildViewById(view, R.id.label_aday_ogrenimdurumu);
                                     if (educationLabel != null) {
-                                        i = R.id.label_aday_ozgecmisi1;
+                                        id = R.id.label_aday_ozgecmisi1;
                                         TextView biographyLabel = (TextView) ViewBindings.findChildViewById(view, R.id.label_aday_ozgecmisi1);
                                         if (biographyLabel != null) {
-                                            i = R.id.label_aday_partisi;
+                                            id = R.id.label_aday_partisi;
                                             TextView partyLabel = (TextView) ViewBindings.findChildViewById(view, R.id.label_aday_partisi);
                                             if (partyLabel != null) {
-                                                i = R.id.label_aday_websayfasi;
+                                                id = R.id.label_aday_websayfasi;
                                                 TextView websiteLabel = (TextView) ViewBindings.findChildViewById(view, R.id.label_aday_websayfasi);
                                                 if (websiteLabel != null) {
-                                                    i = R.id.label_aday_websayfasi_wiki;
+                                                    id = R.id.label_aday_websayfasi_wiki;
                                                     TextView wikiLabel = (TextView) ViewBindings.findChildViewById(view, R.id.label_aday_websayfasi_wiki);
                                                     if (wikiLabel != null) {
                                                         // scrollView, section_label and tableLayout1 come
                                                         // last. If any earlier label is also missing, the
                                                         // message names that label instead.
-                                                        i = R.id.scrollView;
+                                                        id = R.id.scrollView;
                                                         ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, R.id.scrollView);
                                                         if (scrollView != null) {
-                                                            i = R.id.section_label;
+                                                            id = R.id.section_label;
                                                             TextView sectionLabel = (TextView) ViewBindings.findChildViewById(view, R.id.section_label);
                                                             if (sectionLabel != null) {
-                                                                i = R.id.tableLayout1;
+                                                                id = R.id.tableLayout1;
                                                                 TableLayout tableLayout = (TableLayout) ViewBindings.findChildViewById(view, R.id.tableLayout1);
                                                                 if (tableLayout != null) {
                                                                     // The order here follows the constructor.
@@ -153,8 +153,8 @@ public final class FragmentCbBinding implements ViewBinding {
                 }
             }
         }
-        // Every failed lookup falls through to here, and getResourceName turns i into the full
+        // Every failed lookup falls through to here, and getResourceName turns id into the full
         // resource name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

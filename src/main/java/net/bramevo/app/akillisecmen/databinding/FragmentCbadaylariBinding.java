@@ -37,29 +37,29 @@ public final class FragmentCbadaylariBinding implements ViewBinding {
     }
 
     /**
-     * The layout is inflated unattached. It is added to viewGroup only when z is true, and
+     * The layout is inflated unattached. It is added to viewGroup only when attachToParent is true, and
      * viewGroup must then be non-null.
      */
-    public static FragmentCbadaylariBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
+    public static FragmentCbadaylariBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
         View view = inflater.inflate(R.layout.fragment_cbadaylari, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);
     }
 
     public static FragmentCbadaylariBinding bind(View view) {
-        // lvCbAdaylari is checked before section_label, and i follows along. If both are absent,
+        // lvCbAdaylari is checked before section_label, and id follows along. If both are absent,
         // only lvCbAdaylari is reported, because section_label is never looked up.
-        int i = R.id.lvCbAdaylari;
+        int id = R.id.lvCbAdaylari;
         ListView listView = (ListView) ViewBindings.findChildViewById(view, R.id.lvCbAdaylari);
         if (listView != null) {
-            i = R.id.section_label;
+            id = R.id.section_label;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.section_label);
             if (textView != null) {
                 return new FragmentCbadaylariBinding((ConstraintLayout) view, listView, textView);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

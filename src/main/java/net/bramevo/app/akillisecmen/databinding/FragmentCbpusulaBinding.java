@@ -37,29 +37,29 @@ public final class FragmentCbpusulaBinding implements ViewBinding {
     }
 
     /**
-     * The layout is inflated unattached. It is added to viewGroup only when z is true, and
+     * The layout is inflated unattached. It is added to viewGroup only when attachToParent is true, and
      * viewGroup must then be non-null.
      */
-    public static FragmentCbpusulaBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
+    public static FragmentCbpusulaBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
         View view = inflater.inflate(R.layout.fragment_cbpusula, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);
     }
 
     public static FragmentCbpusulaBinding bind(View view) {
-        // image_pusula_foto_ust is checked first, and i moves to section_label only after it is
+        // image_pusula_foto_ust is checked first, and id moves to section_label only after it is
         // found. If both are missing, the message names the image.
-        int i = R.id.image_pusula_foto_ust;
+        int id = R.id.image_pusula_foto_ust;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.image_pusula_foto_ust);
         if (imageView != null) {
-            i = R.id.section_label;
+            id = R.id.section_label;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.section_label);
             if (textView != null) {
                 return new FragmentCbpusulaBinding((ConstraintLayout) view, imageView, textView);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

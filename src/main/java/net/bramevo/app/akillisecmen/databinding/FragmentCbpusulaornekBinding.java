@@ -34,25 +34,25 @@ public final class FragmentCbpusulaornekBinding implements ViewBinding {
     }
 
     /**
-     * The layout is inflated unattached. It is added to viewGroup only when z is true, and
+     * The layout is inflated unattached. It is added to viewGroup only when attachToParent is true, and
      * viewGroup must then be non-null.
      */
-    public static FragmentCbpusulaornekBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
+    public static FragmentCbpusulaornekBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
         View view = inflater.inflate(R.layout.fragment_cbpusulaornek, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);
     }
 
     public static FragmentCbpusulaornekBinding bind(View view) {
-        // i never changes from section_label, because that is the only lookup, so any failure
+        // id never changes from section_label, because that is the only lookup, so any failure
         // names section_label.
-        int i = R.id.section_label;
+        int id = R.id.section_label;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.section_label);
         if (textView != null) {
             return new FragmentCbpusulaornekBinding((ConstraintLayout) view, textView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }
