@@ -79,15 +79,15 @@ public class MvAdaylariFragment extends Fragment implements AdapterView.OnItemCl
      * Use this factory method to create a new instance of
      * this fragment using the provided parameters.
      *
-     * @param param1 Short name of the party to preselect.
-     * @param param2 Name of the election district to preselect.
+     * @param partiKisaAdi Short name of the party to preselect.
+     * @param secimBolgesiAdi Name of the election district to preselect.
      * @return A new instance of fragment MvAdaylariFragment.
      */
-    public static MvAdaylariFragment newInstance(String param1, String param2) {
+    public static MvAdaylariFragment newInstance(String partiKisaAdi, String secimBolgesiAdi) {
         MvAdaylariFragment fragment = new MvAdaylariFragment(true);
         Bundle args = new Bundle();
-        args.putString(ARG_PARTI, param1);
-        args.putString(ARG_SECIM_BOLGESI, param2);
+        args.putString(ARG_PARTI, partiKisaAdi);
+        args.putString(ARG_SECIM_BOLGESI, secimBolgesiAdi);
         fragment.setArguments(args);
         return fragment;
     }
