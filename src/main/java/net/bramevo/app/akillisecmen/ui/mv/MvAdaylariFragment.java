@@ -180,11 +180,6 @@ public class MvAdaylariFragment extends Fragment implements AdapterView.OnItemCl
 
         mLastPositionSecimBolgesi = mSpinnerSecimBolgesi.getSelectedItemPosition();
         mLastPositionParti = mSpinnerParti.getSelectedItemPosition();
-        String[] secimbolgeleri = getResources().getStringArray(R.array.secimbolgeleri);
-        String[] partiler_kisaadi = getResources().getStringArray(R.array.partiler_kisaadi);
-
-        String secimBolgesi = secimbolgeleri[mLastPositionSecimBolgesi];
-        String parti = partiler_kisaadi[mLastPositionParti];
         // Saved to the static field so onCreateView scrolls the new view back here.
         mListPosition = mListView.getFirstVisiblePosition();
     }
