@@ -55,7 +55,7 @@ public final class A1ActivityMainBinding implements ViewBinding {
             // A2AppBarMainBinding.bind first.
             A2AppBarMainBinding appBarBinding = A2AppBarMainBinding.bind(appBarView);
             DrawerLayout drawerLayout = (DrawerLayout) view;
-            NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(view, R.id.nav_view);
+            NavigationView navigationView = ViewBindings.findChildViewById(view, R.id.nav_view);
             if (navigationView != null) {
                 return new A1ActivityMainBinding(drawerLayout, appBarBinding, drawerLayout, navigationView);
             }

@@ -45,7 +45,7 @@ public final class A2AppBarMainBinding implements ViewBinding {
     }
 
     public static A2AppBarMainBinding bind(View view) {
-        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+        Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
         if (toolbar != null) {
             return new A2AppBarMainBinding((CoordinatorLayout) view, toolbar);
         }

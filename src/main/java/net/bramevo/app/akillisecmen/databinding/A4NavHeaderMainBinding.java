@@ -50,10 +50,10 @@ public final class A4NavHeaderMainBinding implements ViewBinding {
         // id moves to the next id just before each lookup, so the exception names the first missing
         // view. textView is never checked when imageView is missing.
         int id = R.id.imageView;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView);
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.imageView);
         if (imageView != null) {
             id = R.id.textView;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView);
+            TextView textView = ViewBindings.findChildViewById(view, R.id.textView);
             if (textView != null) {
                 return new A4NavHeaderMainBinding((LinearLayout) view, imageView, textView);
             }

@@ -52,13 +52,13 @@ public final class CbListItemBinding implements ViewBinding {
         // Lookups run icon, then label1, then label2. id always holds the id being looked up, so a
         // failure reports only the first missing one.
         int id = R.id.icon;
-        ImageView icon = (ImageView) ViewBindings.findChildViewById(view, R.id.icon);
+        ImageView icon = ViewBindings.findChildViewById(view, R.id.icon);
         if (icon != null) {
             id = R.id.label1;
-            TextView label1 = (TextView) ViewBindings.findChildViewById(view, R.id.label1);
+            TextView label1 = ViewBindings.findChildViewById(view, R.id.label1);
             if (label1 != null) {
                 id = R.id.label2;
-                TextView label2 = (TextView) ViewBindings.findChildViewById(view, R.id.label2);
+                TextView label2 = ViewBindings.findChildViewById(view, R.id.label2);
                 if (label2 != null) {
                     return new CbListItemBinding((LinearLayout) view, icon, label1, label2);
                 }

@@ -45,7 +45,7 @@ public final class FragmentBegenBinding implements ViewBinding {
     }
 
     public static FragmentBegenBinding bind(View view) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_dummy);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.text_dummy);
         if (textView != null) {
             return new FragmentBegenBinding((ConstraintLayout) view, textView);
         }

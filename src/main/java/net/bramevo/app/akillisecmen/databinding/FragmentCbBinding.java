@@ -86,52 +86,52 @@ public final class FragmentCbBinding implements ViewBinding {
         // its lookup, so the exception names the first missing view in this order, and later views
         // are never checked.
         int id = R.id.button_adayigoogledaara;
-        Button button = (Button) ViewBindings.findChildViewById(view, R.id.button_adayigoogledaara);
+        Button button = ViewBindings.findChildViewById(view, R.id.button_adayigoogledaara);
         if (button != null) {
             id = R.id.image_aday_partisi;
-            ImageView partyImage = (ImageView) ViewBindings.findChildViewById(view, R.id.image_aday_partisi);
+            ImageView partyImage = ViewBindings.findChildViewById(view, R.id.image_aday_partisi);
             if (partyImage != null) {
                 id = R.id.image_aday_resmi;
-                ImageView candidateImage = (ImageView) ViewBindings.findChildViewById(view, R.id.image_aday_resmi);
+                ImageView candidateImage = ViewBindings.findChildViewById(view, R.id.image_aday_resmi);
                 if (candidateImage != null) {
                     id = R.id.label_aday_adisoyadi;
-                    TextView nameLabel = (TextView) ViewBindings.findChildViewById(view, R.id.label_aday_adisoyadi);
+                    TextView nameLabel = ViewBindings.findChildViewById(view, R.id.label_aday_adisoyadi);
                     if (nameLabel != null) {
                         id = R.id.label_aday_dogumtarihi;
-                        TextView birthDateLabel = (TextView) ViewBindings.findChildViewById(view, R.id.label_aday_dogumtarihi);
+                        TextView birthDateLabel = ViewBindings.findChildViewById(view, R.id.label_aday_dogumtarihi);
                         if (birthDateLabel != null) {
                             id = R.id.label_aday_dogumyeri;
-                            TextView birthPlaceLabel = (TextView) ViewBindings.findChildViewById(view, R.id.label_aday_dogumyeri);
+                            TextView birthPlaceLabel = ViewBindings.findChildViewById(view, R.id.label_aday_dogumyeri);
                             if (birthPlaceLabel != null) {
                                 id = R.id.label_aday_meslegi;
-                                TextView professionLabel = (TextView) ViewBindings.findChildViewById(view, R.id.label_aday_meslegi);
+                                TextView professionLabel = ViewBindings.findChildViewById(view, R.id.label_aday_meslegi);
                                 if (professionLabel != null) {
                                     id = R.id.label_aday_ogrenimdurumu;
-                                    TextView educationLabel = (TextView) ViewBindings.findChildViewById(view, R.id.label_aday_ogrenimdurumu);
+                                    TextView educationLabel = ViewBindings.findChildViewById(view, R.id.label_aday_ogrenimdurumu);
                                     if (educationLabel != null) {
                                         id = R.id.label_aday_ozgecmisi1;
-                                        TextView biographyLabel = (TextView) ViewBindings.findChildViewById(view, R.id.label_aday_ozgecmisi1);
+                                        TextView biographyLabel = ViewBindings.findChildViewById(view, R.id.label_aday_ozgecmisi1);
                                         if (biographyLabel != null) {
                                             id = R.id.label_aday_partisi;
-                                            TextView partyLabel = (TextView) ViewBindings.findChildViewById(view, R.id.label_aday_partisi);
+                                            TextView partyLabel = ViewBindings.findChildViewById(view, R.id.label_aday_partisi);
                                             if (partyLabel != null) {
                                                 id = R.id.label_aday_websayfasi;
-                                                TextView websiteLabel = (TextView) ViewBindings.findChildViewById(view, R.id.label_aday_websayfasi);
+                                                TextView websiteLabel = ViewBindings.findChildViewById(view, R.id.label_aday_websayfasi);
                                                 if (websiteLabel != null) {
                                                     id = R.id.label_aday_websayfasi_wiki;
-                                                    TextView wikiLabel = (TextView) ViewBindings.findChildViewById(view, R.id.label_aday_websayfasi_wiki);
+                                                    TextView wikiLabel = ViewBindings.findChildViewById(view, R.id.label_aday_websayfasi_wiki);
                                                     if (wikiLabel != null) {
                                                         // scrollView, section_label and tableLayout1 come
                                                         // last. If any earlier label is also missing, the
                                                         // message names that label instead.
                                                         id = R.id.scrollView;
-                                                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, R.id.scrollView);
+                                                        ScrollView scrollView = ViewBindings.findChildViewById(view, R.id.scrollView);
                                                         if (scrollView != null) {
                                                             id = R.id.section_label;
-                                                            TextView sectionLabel = (TextView) ViewBindings.findChildViewById(view, R.id.section_label);
+                                                            TextView sectionLabel = ViewBindings.findChildViewById(view, R.id.section_label);
                                                             if (sectionLabel != null) {
                                                                 id = R.id.tableLayout1;
-                                                                TableLayout tableLayout = (TableLayout) ViewBindings.findChildViewById(view, R.id.tableLayout1);
+                                                                TableLayout tableLayout = ViewBindings.findChildViewById(view, R.id.tableLayout1);
                                                                 if (tableLayout != null) {
                                                                     // The order here follows the constructor.
                                                                     // image_aday_partisi comes before image_aday_resmi,

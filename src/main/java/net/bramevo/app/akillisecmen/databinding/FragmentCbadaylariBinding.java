@@ -52,10 +52,10 @@ public final class FragmentCbadaylariBinding implements ViewBinding {
         // lvCbAdaylari is checked before section_label, and id follows along. If both are absent,
         // only lvCbAdaylari is reported, because section_label is never looked up.
         int id = R.id.lvCbAdaylari;
-        ListView listView = (ListView) ViewBindings.findChildViewById(view, R.id.lvCbAdaylari);
+        ListView listView = ViewBindings.findChildViewById(view, R.id.lvCbAdaylari);
         if (listView != null) {
             id = R.id.section_label;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.section_label);
+            TextView textView = ViewBindings.findChildViewById(view, R.id.section_label);
             if (textView != null) {
                 return new FragmentCbadaylariBinding((ConstraintLayout) view, listView, textView);
             }

@@ -52,10 +52,10 @@ public final class FragmentCbpusulaBinding implements ViewBinding {
         // image_pusula_foto_ust is checked first, and id moves to section_label only after it is
         // found. If both are missing, the message names the image.
         int id = R.id.image_pusula_foto_ust;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.image_pusula_foto_ust);
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.image_pusula_foto_ust);
         if (imageView != null) {
             id = R.id.section_label;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.section_label);
+            TextView textView = ViewBindings.findChildViewById(view, R.id.section_label);
             if (textView != null) {
                 return new FragmentCbpusulaBinding((ConstraintLayout) view, imageView, textView);
             }

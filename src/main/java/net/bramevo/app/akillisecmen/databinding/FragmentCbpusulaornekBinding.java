@@ -49,7 +49,7 @@ public final class FragmentCbpusulaornekBinding implements ViewBinding {
         // id never changes from section_label, because that is the only lookup, so any failure
         // names section_label.
         int id = R.id.section_label;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.section_label);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.section_label);
         if (textView != null) {
             return new FragmentCbpusulaornekBinding((ConstraintLayout) view, textView);
         }

@@ -105,7 +105,7 @@ public class PartiFragment extends Fragment
             // This must match the initial map, label and list set just below, or the 24haz button
             // would skip its first refresh.
             mGosterilenSonuc = "24haz";//default
-            mOyHaritasi = (ImageView) mRootView.findViewById(R.id.sonuclar_partinin_oy_haritasi);
+            mOyHaritasi = mRootView.findViewById(R.id.sonuclar_partinin_oy_haritasi);
             // A negative resource id means there is no map, so the view is removed from the layout
             // instead of loading an invalid resource.
             if (mParti.mSonucHaritaResId_24haz < 0) {
@@ -120,7 +120,7 @@ public class PartiFragment extends Fragment
             // exactly.
             ArrayList<SonucListItem> items = SonucListContent.ITEMS_PARTININ_BOLGE_LISTESI_24HAZ.get(mParti.mKisaAd);
             mSonucListAdapter = new SonucListAdapter(getActivity(), true, items);
-            ListView partininBolgeListesi = (ListView) mRootView.findViewById(R.id.sonuclar_partinin_bolge_listesi);
+            ListView partininBolgeListesi = mRootView.findViewById(R.id.sonuclar_partinin_bolge_listesi);
             partininBolgeListesi.setAdapter(mSonucListAdapter);
             partininBolgeListesi.setOnItemClickListener(this);
 

@@ -39,7 +39,7 @@ public class SecimBolgeleriFragment extends Fragment implements AdapterView.OnIt
         // The adapter and onItemClick both read SecimBolgesiListContent.ITEMS, so a row position
         // maps straight to ITEMS.get(position). Both must use the same list in the same order.
         ListAdapter listAdapter = new SecimBolgesiListAdapter(getActivity(), SecimBolgesiListContent.ITEMS);
-        ListView listView = (ListView) root.findViewById(R.id.lvSecimBolgeleri);
+        ListView listView = root.findViewById(R.id.lvSecimBolgeleri);
         listView.setAdapter(listAdapter);
         listView.setOnItemClickListener(this);
 

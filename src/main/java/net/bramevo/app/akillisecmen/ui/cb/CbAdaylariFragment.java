@@ -41,7 +41,7 @@ public class CbAdaylariFragment extends Fragment implements AdapterView.OnItemCl
         // Row positions index CbListContent.ITEMS directly, as onItemClick does. The adapter and
         // the click handler must share this list and its order.
         ListAdapter listAdapter = new CbListAdapter(getActivity(), CbListContent.ITEMS);
-        ListView listView = (ListView) root.findViewById(R.id.lvCbAdaylari);
+        ListView listView = root.findViewById(R.id.lvCbAdaylari);
         listView.setAdapter(listAdapter);
         listView.setOnItemClickListener(this);
 

@@ -127,7 +127,7 @@ public class MvAdaylariFragment extends Fragment implements AdapterView.OnItemCl
         // shows.
         mAdayListAdapter = new MvListAdapter(getActivity(), MvListContent.ITEMS);
         mAdayListFilter = mAdayListAdapter.getFilter();
-        mListView = (ListView) root.findViewById(R.id.lvAdaylar);
+        mListView = root.findViewById(R.id.lvAdaylar);
 
         mListView.setAdapter(mAdayListAdapter);
         mListView.setOnItemClickListener(this);
@@ -140,12 +140,12 @@ public class MvAdaylariFragment extends Fragment implements AdapterView.OnItemCl
 
         mSpinnerPartiAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, mPartiler);
         mSpinnerPartiAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        mSpinnerParti = (Spinner) root.findViewById(R.id.spinner_partiler);
+        mSpinnerParti = root.findViewById(R.id.spinner_partiler);
         mSpinnerParti.setAdapter(mSpinnerPartiAdapter);
 
         mSpinnerSecimBolgesiAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, mSecimbolgeleri);
         mSpinnerSecimBolgesiAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        mSpinnerSecimBolgesi = (Spinner) root.findViewById(R.id.spinner_iller);
+        mSpinnerSecimBolgesi = root.findViewById(R.id.spinner_iller);
         mSpinnerSecimBolgesi.setAdapter(mSpinnerSecimBolgesiAdapter);
 
         // Listeners are attached before the preset selections are set, so those selections reach
@@ -161,7 +161,7 @@ public class MvAdaylariFragment extends Fragment implements AdapterView.OnItemCl
         mMvGosteripDonulecek = false;
         // The title is set on every view creation, which restores it after the candidate screen
         // changed it.
-        Toolbar toolbar = (Toolbar) getActivity().findViewById(R.id.toolbar);
+        Toolbar toolbar = getActivity().findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.section_label_mvadaylari);
         // Kept so the asynchronous filter callback can reach the count label.
         mRootView = root;
@@ -194,7 +194,7 @@ public class MvAdaylariFragment extends Fragment implements AdapterView.OnItemCl
         ft.addToBackStack(MvFragment.class.getName());
         ft.setReorderingAllowed(true);
         ft.commit();
-        Toolbar toolbar = (Toolbar) getActivity().findViewById(R.id.toolbar);
+        Toolbar toolbar = getActivity().findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(androidx.transition.R.drawable.abc_ic_ab_back_material);
         toolbar.setTitle(R.string.section_label_mvadayi);
     }

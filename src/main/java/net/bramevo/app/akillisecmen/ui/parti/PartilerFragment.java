@@ -33,7 +33,7 @@ public class PartilerFragment extends Fragment implements AdapterView.OnItemClic
         View root = binding.getRoot();
 
         PartiListAdapter adapter = new PartiListAdapter(getActivity(), PartiListContent.ITEMS);
-        ListView listView = (ListView) root.findViewById(R.id.lvPartiler);
+        ListView listView = root.findViewById(R.id.lvPartiler);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this);
 
@@ -63,7 +63,7 @@ public class PartilerFragment extends Fragment implements AdapterView.OnItemClic
         transaction.commit();
 
         // The toolbar changes right away, while the commit above only schedules the transaction.
-        Toolbar t = (Toolbar) getActivity().findViewById(R.id.toolbar);
+        Toolbar t = getActivity().findViewById(R.id.toolbar);
         t.setNavigationIcon(androidx.transition.R.drawable.abc_ic_ab_back_material);
         t.setTitle(R.string.section_label_parti);
     }
